@@ -248,6 +248,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             AlarmManager manager2 = (AlarmManager) getSystemService(ALARM_SERVICE);
             manager2.setRepeating(AlarmManager.RTC_WAKEUP, today8pm.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, pendingIntent2);
             }
+        startService(new Intent(this, Notification_Service.class));
 
 
         //Ad
@@ -473,6 +474,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
                 }
                 return true;
             case R.id.item_rateus:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                 return true;
             case R.id.item_share:
                 try {

@@ -1,0 +1,165 @@
+package com.garmelor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Process;
+import android.provider.Settings;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import app.dialog.ExitDialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.shadows.ShadowToast;
+
+public class OwnClassesTest extends AppTest {
+
+    @Test
+    public void backShowsTheExitDialogAndASecondBackWithinTwoSecondsEndsTheApp() {
+        MainActivity main = startMain();
+        main.onBackPressed();
+        ExitDialog first = main.exitDialog;
+        assertTrue(first.isShowing());
+        main.onBackPressed();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+
+        ShadowProcess.clearKilledProcesses();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        main.onBackPressed();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        assertNotSame(first, main.exitDialog);
+        assertTrue(main.exitDialog.isShowing());
+    }
+
+    @Test
+    public void alarmsPostTodaysNotificationForMorningAndEveningOnly() throws Exception {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Calendar today = Calendar.getInstance();
+        JSONObject entry = entry("english", today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
+        String text = (entry.getString("special_day") + "\n" + entry.getString("dinvishesh")).trim();
+        for (String alarm : new String[] {"1", "2"}) {
+            new Notification_Alarm_Receiver().onReceive(app, new Intent().putExtra("first_intent", alarm));
+            List<Notification> posted = shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("Today In History", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+            assertEquals(text, posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+            manager.cancelAll();
+        }
+        new Notification_Alarm_Receiver().onReceive(app, new Intent().putExtra("first_intent", "3"));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    // Sets the clock's zone so that it is 3 in the morning here, before both alarms of the day.
+    private void earlyMorning() {
+        long offset = (3 * 3600_000L - System.currentTimeMillis() % 86400_000L + 86400_000L) % 86400_000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200_000L ? offset - 86400_000L : offset), "early"));
+    }
+
+    private void assertAlarmsAt(String... times) {
+        Set<String> at = new HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            at.add(new SimpleDateFormat("HH:mm").format(new Date(alarm.getTriggerAtMs())));
+            assertEquals(AlarmManager.INTERVAL_HALF_DAY, alarm.getIntervalMs());
+        }
+        assertEquals(Set.of(times), at);
+    }
+
+    @Test
+    public void mainSchedulesBothAlarmsAndStartsTheService() {
+        earlyMorning();
+        startMain();
+        assertAlarmsAt("07:30", "18:05");
+        assertEquals(Notification_Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void theServiceSchedulesItsAlarms() {
+        earlyMorning();
+        Robolectric.buildService(Notification_Service.class).create().startCommand(0, 1);
+        assertAlarmsAt("07:30", "18:00");
+    }
+
+    private long autostartDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof AlertDialog
+                && "Notification Setting".equals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))).count();
+    }
+
+    @Test
+    public void autostartDialogShowsOnceOnListedMakersPhones() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        MainActivity main = startMain();
+        assertEquals(1, autostartDialogs());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next(main).getAction());
+        startMain();
+        assertEquals(1, autostartDialogs());
+    }
+
+    private View_More_Activity readMore() {
+        return Robolectric.buildActivity(View_More_Activity.class, new Intent(app, View_More_Activity.class)
+                .putExtra("selectedDates", "14-April-2026").putExtra("first_name", "A").putExtra("second_name", "B")).setup().get();
+    }
+
+    @Test
+    public void downloadWritesTheImagesIntoPicturesAndScansThem() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View_More_Activity more = readMore();
+        more.downloadButton.performClick();
+        File folder = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Jai_Bhim_Calender");
+        assertEquals(folder, more.imageFile.getParentFile());
+        assertTrue(more.imageFile.length() > 0);
+        assertTrue(new File(more.savedImagePath).length() > 0);
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(more.savedImagePath));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(more.imageFile.getAbsolutePath()));
+    }
+
+    @Test
+    public void downloadWithoutPermissionAsksForItAndADenialSaysSo() {
+        View_More_Activity more = readMore();
+        more.downloadButton.performClick();
+        assertEquals(200, shadowOf(more).getLastRequestedPermission().requestCode);
+        more.onRequestPermissionsResult(200, new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission Denied, Check Allow the Permission ", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateUsOpensTheStorePage() {
+        MainActivity main = startMain();
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.item_rateus));
+        assertEquals("market://details?id=com.garmelor", next(main).getDataString());
+    }
+}

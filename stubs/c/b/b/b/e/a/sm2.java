@@ -1,0 +1,21 @@
+// Stand-in for the ad network's native loader setup: collects the listeners and builds the loader.
+package c.b.b.b.e.a;
+
+import android.os.RemoteException;
+
+public class sm2 {
+    public zk2 adListener;
+    public u5 nativeAdListener;
+
+    public void Z0(zk2 listener) throws RemoteException {
+        adListener = listener;
+    }
+
+    public void x6(u5 listener) throws RemoteException {
+        nativeAdListener = listener;
+    }
+
+    public om2 t5() throws RemoteException {
+        return new om2(adListener);
+    }
+}
