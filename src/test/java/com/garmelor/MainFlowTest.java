@@ -67,6 +67,8 @@ public class MainFlowTest extends AppTest {
     public void toolbarButtonOpensTheDrawerAndATappedItemStartsItsScreen() {
         MainActivity main = startMain();
         ViewGroup toolbar = main.findViewById(R.id.toolbar);
+        assertTrue(toolbar.isShown());
+        assertEquals(View.GONE, main.navigationView.getVisibility());
         for (int index = 0; index < toolbar.getChildCount(); index++) {
             if (toolbar.getChildAt(index) instanceof ImageButton) {
                 toolbar.getChildAt(index).performClick();
