@@ -73,8 +73,8 @@ public class OwnClassesTest extends AppTest {
             new Notification_Alarm_Receiver().onReceive(app, new Intent().putExtra("first_intent", alarm));
             List<Notification> posted = shadowOf(manager).getAllNotifications();
             assertEquals(1, posted.size());
-            assertEquals("Today In History", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
-            assertEquals(text, posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+            assertEquals("Today In History", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals(text, posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
             manager.cancelAll();
         }
         new Notification_Alarm_Receiver().onReceive(app, new Intent().putExtra("first_intent", "3"));
