@@ -17,7 +17,7 @@ public class m implements b_2 {
     private static final String ASSETS = "file:///android_asset/";
 
     public final ImageView imageView;
-    public a_2 g = a_2.STILL;
+    public a_2 g;
 
     public m(ImageView imageView) {
         this.imageView = imageView;

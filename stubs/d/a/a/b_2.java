@@ -7,12 +7,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class b_2 implements DialogInterface.OnClickListener {
-    public final e_2 options;
     public final Context context;
     public final f_2 listener;
 
     public b_2(e_2 options, Context context, f_2 listener) {
-        this.options = options;
         this.context = context;
         this.listener = listener;
     }

@@ -18,6 +18,7 @@ import c.b.b.b.a.m;
 import c.b.b.d.a.a.r;
 
 public class AdsAndUpdateTest extends AppTest {
+    private static final int UPDATE_AVAILABLE = 2;
 
     private PendingIntent flow() {
         return PendingIntent.getActivity(app, 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
@@ -29,14 +30,14 @@ public class AdsAndUpdateTest extends AppTest {
         // The stand-in store's own answer at the start: no update.
         assertNull(shadowOf(main).getLastIntentSenderRequest());
 
-        main.onAppUpdateInfo(new r(r.UPDATE_AVAILABLE, null, 5, flow(), null));
-        main.onAppUpdateInfo(new r(r.UPDATE_AVAILABLE, 3, 4, flow(), null));
-        main.onAppUpdateInfo(new r(r.UPDATE_AVAILABLE, 0, 5, flow(), null));
-        main.onAppUpdateInfo(new r(r.UPDATE_NOT_AVAILABLE, 3, 5, flow(), null));
-        main.onAppUpdateInfo(new r(r.UPDATE_AVAILABLE, 3, 5, null, flow()));
+        main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, null, 5, flow()));
+        main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, 3, 4, flow()));
+        main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, 0, 5, flow()));
+        main.onAppUpdateInfo(new r(r.UPDATE_NOT_AVAILABLE, 3, 5, flow()));
+        main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, 3, 5, null));
         assertNull(shadowOf(main).getLastIntentSenderRequest());
 
-        main.onAppUpdateInfo(new r(r.UPDATE_AVAILABLE, 1, 5, flow(), null));
+        main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, 1, 5, flow()));
         assertEquals(1, shadowOf(main).getLastIntentSenderRequest().requestCode);
     }
 

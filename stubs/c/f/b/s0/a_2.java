@@ -2,6 +2,5 @@
 package c.f.b.s0;
 
 public enum a_2 {
-    ANIMATE,
-    STILL
+    ANIMATE
 }

@@ -7,10 +7,8 @@ import c.b.b.b.a.l;
 import c.b.b.b.a.q;
 
 public class a_2 {
-    public l callback;
 
     public void a(l callback) {
-        this.callback = callback;
     }
 
     public void b(Activity activity, q rewardListener) {

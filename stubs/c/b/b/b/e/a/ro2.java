@@ -2,9 +2,7 @@
 package c.b.b.b.e.a;
 
 public class ro2 {
-    public final qo2 settings;
 
     public ro2(qo2 builder) {
-        settings = builder;
     }
 }

@@ -5,14 +5,13 @@ import android.os.RemoteException;
 
 public class sm2 {
     public zk2 adListener;
-    public u5 nativeAdListener;
 
     public void Z0(zk2 listener) throws RemoteException {
         adListener = listener;
     }
 
+    // The stand-in network serves no native ad, so its listener is never called.
     public void x6(u5 listener) throws RemoteException {
-        nativeAdListener = listener;
     }
 
     public om2 t5() throws RemoteException {

@@ -4,9 +4,7 @@ package c.b.b.b.e.a;
 import c.b.b.b.a.x.k;
 
 public class u5 {
-    public final k.a_2 a;
 
     public u5(k.a_2 listener) {
-        a = listener;
     }
 }

@@ -11,7 +11,7 @@ import c.b.b.d.a.h.o;
 public class b_2 {
 
     public o<a_2> a() {
-        return new o<>(new r(r.UPDATE_NOT_AVAILABLE, null, 0, null, null));
+        return new o<>(new r(r.UPDATE_NOT_AVAILABLE, null, 0, null));
     }
 
     // Starts the update flow for that type; false when the answer doesn't allow it.

@@ -5,24 +5,21 @@ import android.app.PendingIntent;
 
 public class r extends a_2 {
     public static final int UPDATE_NOT_AVAILABLE = 1;
-    public static final int UPDATE_AVAILABLE = 2;
 
     public final int c;
     public final Integer e;
     public final int f;
     public final PendingIntent immediateFlow;
-    public final PendingIntent flexibleFlow;
 
-    public r(int availability, Integer stalenessDays, int priority, PendingIntent immediateFlow, PendingIntent flexibleFlow) {
+    public r(int availability, Integer stalenessDays, int priority, PendingIntent immediateFlow) {
         c = availability;
         e = stalenessDays;
         f = priority;
         this.immediateFlow = immediateFlow;
-        this.flexibleFlow = flexibleFlow;
     }
 
     @Override
     public PendingIntent a(c_2 options) {
-        return options.updateType == c_2.IMMEDIATE ? immediateFlow : flexibleFlow;
+        return options.updateType == c_2.IMMEDIATE ? immediateFlow : null;
     }
 }
