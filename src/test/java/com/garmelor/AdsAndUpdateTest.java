@@ -12,7 +12,6 @@ import android.content.Intent;
 import java.io.File;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import c.b.b.b.a.m;
 import c.b.b.d.a.a.r;
@@ -39,11 +38,6 @@ public class AdsAndUpdateTest extends AppTest {
 
         main.onAppUpdateInfo(new r(UPDATE_AVAILABLE, 1, 5, flow()));
         assertEquals(1, shadowOf(main).getLastIntentSenderRequest().requestCode);
-    }
-
-    private View_More_Activity readMore() {
-        return Robolectric.buildActivity(View_More_Activity.class, new Intent(app, View_More_Activity.class)
-                .putExtra("selectedDates", "14-April-2026").putExtra("first_name", "A").putExtra("second_name", "B")).setup().get();
     }
 
     @Test

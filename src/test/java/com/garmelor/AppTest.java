@@ -53,6 +53,11 @@ public abstract class AppTest {
         return startMain(new Intent(app, MainActivity.class));
     }
 
+    protected View_More_Activity readMore() {
+        return Robolectric.buildActivity(View_More_Activity.class, new Intent(app, View_More_Activity.class)
+                .putExtra("selectedDates", "14-April-2026").putExtra("first_name", "A").putExtra("second_name", "B")).setup().get();
+    }
+
     protected static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -16,7 +16,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import java.io.InputStream;
 import java.util.Calendar;
@@ -83,8 +82,7 @@ public class MainFlowTest extends AppTest {
     @Test
     public void shareSendsTheImageThroughTheFileProvider() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        View_More_Activity more = Robolectric.buildActivity(View_More_Activity.class, new Intent(app, View_More_Activity.class)
-                .putExtra("selectedDates", "14-April-2026").putExtra("first_name", "A").putExtra("second_name", "B")).setup().get();
+        View_More_Activity more = readMore();
         more.shareButton.performClick();
         Intent chooser = next(more);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

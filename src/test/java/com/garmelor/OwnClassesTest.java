@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.DialogInterface;
@@ -126,11 +125,6 @@ public class OwnClassesTest extends AppTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next(main).getAction());
         startMain();
         assertEquals(1, autostartDialogs());
-    }
-
-    private View_More_Activity readMore() {
-        return Robolectric.buildActivity(View_More_Activity.class, new Intent(app, View_More_Activity.class)
-                .putExtra("selectedDates", "14-April-2026").putExtra("first_name", "A").putExtra("second_name", "B")).setup().get();
     }
 
     @Test
