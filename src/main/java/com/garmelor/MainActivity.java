@@ -167,7 +167,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
          viewMore =  findViewById(R.id.txt_view_more);
          slateLayout = findViewById(R.id.linear_slate_main);
 
-         sdf = new SimpleDateFormat ("dd-MMMM-yyyy", Locale.getDefault(Locale.Category.FORMAT));
+         sdf = new SimpleDateFormat ("dd-MMMM-yyyy", Locale.getDefault());
         Date now = new Date();
         // Each field is parsed from a formatted string, giving day 1 to 31, month 1 to 12 and the
         // four-digit year.
@@ -194,7 +194,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
              // CalendarView reports months from 0, so adding 1 gives 1 to 12. That matches the "M"
              // pattern used in onCreate and the key loadTodayInfo looks up.
              dayOfMonth = i2;  Month = (i1+1);
-            sdf = new SimpleDateFormat ("dd-MMMM-yyyy", Locale.getDefault(Locale.Category.FORMAT));
+            sdf = new SimpleDateFormat ("dd-MMMM-yyyy", Locale.getDefault());
             // Date's year-based constructor takes the year minus 1900 and a zero-based month, so i
             // - 1900 and i1 rebuild the picked day without going through Calendar.
             TodayDate = sdf.format(new Date(i-1900, i1, i2));
@@ -218,9 +218,9 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         today7am.set(Calendar.HOUR_OF_DAY, 7);
         today7am.set(Calendar.MINUTE, 30);
         today7am.set(Calendar.SECOND, 0);
-        // The alarm is only scheduled while the time is still ahead today, since AlarmManager
-        // fires a past trigger at once. It repeats every 12 hours from the first trigger, e.g.
-        // 7:30 then 19:30.
+        // A time already past today moves to tomorrow, since AlarmManager fires a past trigger at
+        // once; the check below then holds. It repeats every day from the first trigger.
+        if (System.currentTimeMillis() > today7am.getTimeInMillis()) today7am.add(Calendar.DAY_OF_YEAR, 1);
         if (System.currentTimeMillis()<=today7am.getTimeInMillis())
         {
             Intent i = new Intent(this, Notification_Alarm_Receiver.class);
@@ -231,7 +231,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             // duplicate.
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, i, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager manager = (AlarmManager) getSystemService(ALARM_SERVICE);
-            manager.setRepeating(AlarmManager.RTC_WAKEUP, today7am.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, pendingIntent);
+            manager.setRepeating(AlarmManager.RTC_WAKEUP, today7am.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }
         // Notification at 6:05 pm
         Calendar today8pm =Calendar.getInstance();
@@ -240,13 +240,14 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         today8pm.set(Calendar.SECOND, 0);
         // Same rule as the morning alarm, with its own request code 1 and "first_intent" value
         // "2".
+        if (System.currentTimeMillis() > today8pm.getTimeInMillis()) today8pm.add(Calendar.DAY_OF_YEAR, 1);
         if (System.currentTimeMillis()<=today8pm.getTimeInMillis()) {
             Intent i2 = new Intent(this, Notification_Alarm_Receiver.class);
             i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i2.putExtra("first_intent","2");
             PendingIntent pendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 1, i2, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager manager2 = (AlarmManager) getSystemService(ALARM_SERVICE);
-            manager2.setRepeating(AlarmManager.RTC_WAKEUP, today8pm.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, pendingIntent2);
+            manager2.setRepeating(AlarmManager.RTC_WAKEUP, today8pm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent2);
             }
         startService(new Intent(this, Notification_Service.class));
 
@@ -523,6 +524,11 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         } catch (JSONException e) {
             e.printStackTrace();
         }
+        // A day with no entry shows and sends on empty texts, not the previous day's.
+        firstNameText = secondNameText = "";
+        firstName.setText(firstNameText);
+        secondName.setText(secondNameText);
+        selectedDates = TodayDate;
         for (jsonIndex=0; jsonIndex <= jsonArray.length()-1; jsonIndex++)
         {
             try {
@@ -534,15 +540,12 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
                     dinvishesh = obj.getString("dinvishesh");
 
                     // Every entry is checked, so when two entries share a day the later one wins.
-                    // When none matches, the views and saved texts keep the previous day's values.
                     if(dayOfMonth == Integer.parseInt(date)){
 
                         firstName.setText(special_day);
                         secondName.setText(dinvishesh);
                         firstNameText = special_day;
                         secondNameText = dinvishesh;
-                        // selectedDates only changes on a match, so View More sends the last
-                        // matched date.
                         selectedDates = TodayDate;
                     }
                 } catch (JSONException e) {

@@ -24,19 +24,21 @@ public class Notification_Alarm_Receiver extends BroadcastReceiver {
         // Create an Intent that will be used to trigger the alarm
         Intent alarmIntent = new Intent(context, Notification_Alarm_Receiver.class);
         alarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        // Uses request code 0 and the same target class as the morning alarm in
-        // Notification_Service. Extras are ignored when matching, so both resolve to one
-        // PendingIntent, and the later call replaces the earlier one's extras and schedule.
+        alarmIntent.putExtra("first_intent","1");
+        // Uses request code 0, the same target class and the same "first_intent" as the morning
+        // alarm in Notification_Service. Extras are ignored when matching, so both resolve to one
+        // PendingIntent, and the later call replaces the earlier one's schedule.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        // 7:00 AM today; the repeating alarm below starts from the current time
+        // The next 7:00 AM: today's, or tomorrow's once today's has passed
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 7);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        if (System.currentTimeMillis() > calendar.getTimeInMillis()) calendar.add(Calendar.DAY_OF_YEAR, 1);
 
         // Schedule the repeating alarm
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, Calendar.getInstance().getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
 
     }
     @Override

@@ -41,8 +41,8 @@ public class Notification_Service extends Service {
         morning_schedulTime.set(Calendar.HOUR_OF_DAY, 7);
         morning_schedulTime.set(Calendar.MINUTE, 30);
         morning_schedulTime.set(Calendar.SECOND, 0);
-        // The morning alarm is only scheduled while 7:30 today is still ahead. A start at 9:00
-        // sets no morning alarm on this call.
+        // Once 7:30 today has passed, the first alarm is 7:30 tomorrow, so the check below holds.
+        if (System.currentTimeMillis() > morning_schedulTime.getTimeInMillis()) morning_schedulTime.add(Calendar.DAY_OF_YEAR, 1);
         if (System.currentTimeMillis( ) <= morning_schedulTime.getTimeInMillis( )){
             Intent AlarmIntent = new Intent(Notification_Service.this, Notification_Alarm_Receiver.class);
             AlarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -54,8 +54,8 @@ public class Notification_Service extends Service {
             alarm_intent = PendingIntent.getBroadcast(getApplicationContext(), 0, AlarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager AlMgr = (AlarmManager) getSystemService(ALARM_SERVICE);
 
-            // repeat every 12 hours starting at 7:30 AM
-            AlMgr.setRepeating(AlarmManager.RTC_WAKEUP, morning_schedulTime.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, alarm_intent);
+            // repeat every day starting at 7:30 AM
+            AlMgr.setRepeating(AlarmManager.RTC_WAKEUP, morning_schedulTime.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarm_intent);
 
         }
         Calendar evening_schedule = Calendar.getInstance();
@@ -63,8 +63,9 @@ public class Notification_Service extends Service {
         evening_schedule.set(Calendar.HOUR_OF_DAY, 18);
         evening_schedule.set(Calendar.MINUTE, 00);
         evening_schedule.set(Calendar.SECOND, 0);
-        // Same rule as the morning alarm: it is only scheduled before 18:00 today. Once set, it
-        // repeats at 18:00 and 6:00.
+        // Same rule as the morning alarm: after 18:00 it starts tomorrow. Once set, it repeats
+        // daily at 18:00.
+        if (System.currentTimeMillis() > evening_schedule.getTimeInMillis()) evening_schedule.add(Calendar.DAY_OF_YEAR, 1);
         if (System.currentTimeMillis( ) <= evening_schedule.getTimeInMillis( )){
             Intent evening_AlarmIntent = new Intent(Notification_Service.this, Notification_Alarm_Receiver.class);
             evening_AlarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -74,7 +75,7 @@ public class Notification_Service extends Service {
 
 
             AlarmManager evening_alManager = (AlarmManager) getSystemService(ALARM_SERVICE);
-            evening_alManager.setRepeating(AlarmManager.RTC_WAKEUP, evening_schedule.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, evening_alarm_intent);
+            evening_alManager.setRepeating(AlarmManager.RTC_WAKEUP, evening_schedule.getTimeInMillis(), AlarmManager.INTERVAL_DAY, evening_alarm_intent);
 
         }
 

@@ -248,6 +248,10 @@ public class View_More_Activity extends j {
                         }
                         saveBitmapToFile(View_More_Activity.this);
                     }
+                    // The capture is taken, so the buttons and the banner show again.
+                    downloadButton.setVisibility( View.VISIBLE );
+                    shareButton.setVisibility( View.VISIBLE );
+                    adView.setVisibility( View.VISIBLE );
                 } else {
                    // Request for the Permission
                     b.i.e.a_2.m( View_More_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -281,6 +285,8 @@ public class View_More_Activity extends j {
 
                         }
                     } catch (Exception e) {
+                        adView.setVisibility( View.VISIBLE );
+                        Toast.makeText( View_More_Activity.this, "There was an issue sharing the image", Toast.LENGTH_SHORT ).show();
                     }
                 } else {
                     // Request for the Permission
@@ -318,8 +324,8 @@ public class View_More_Activity extends j {
         File dir = new File( Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_PICTURES ),
                 "Jai_Bhim_Calender" );
         if (dir.exists( ) || dir.mkdirs()) {
-            // The file name is the current time in epoch milliseconds plus ".jpg".
-            path = dir.getPath( ) + File.separator + System.currentTimeMillis( ) + ".jpg";
+            // The file name is the current time in epoch milliseconds plus ".png", as it holds a PNG.
+            path = dir.getPath( ) + File.separator + System.currentTimeMillis( ) + ".png";
 
             view_more_activity.imageFile = new File( path );
             // Save the view content to a bitmap
@@ -423,7 +429,7 @@ public class View_More_Activity extends j {
         Uri uri = null;
         try {
             File file = new File(getApplicationContext().getExternalFilesDir( Environment.DIRECTORY_PICTURES),
-                    "Jai_Bhim_Calender"  + System.currentTimeMillis() + ".png");
+                    "Jai_Bhim_Calender"  + System.currentTimeMillis() + ".jpg");
             FileOutputStream out = new FileOutputStream(file);
             Bitmap.createBitmap(savedBitmap).copy( Bitmap.Config.ARGB_8888, true).compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();

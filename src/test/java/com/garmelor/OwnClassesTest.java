@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.View;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -80,34 +81,53 @@ public class OwnClassesTest extends AppTest {
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 
-    // Sets the clock's zone so that it is 3 in the morning here, before both alarms of the day.
-    private void earlyMorning() {
-        long offset = (3 * 3600_000L - System.currentTimeMillis() % 86400_000L + 86400_000L) % 86400_000L;
-        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200_000L ? offset - 86400_000L : offset), "early"));
+    // Sets the clock's zone so that it is the given hour here.
+    private void localHour(int hour) {
+        long offset = (hour * 3600_000L - System.currentTimeMillis() % 86400_000L + 86400_000L) % 86400_000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (offset > 43200_000L ? offset - 86400_000L : offset), "local"));
     }
 
-    private void assertAlarmsAt(String... times) {
+    // Each alarm is daily, at one of the given times, and still ahead.
+    private List<ShadowAlarmManager.ScheduledAlarm> assertDailyAlarmsAt(String... times) {
         Set<String> at = new HashSet<>();
-        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
             at.add(new SimpleDateFormat("HH:mm").format(new Date(alarm.getTriggerAtMs())));
-            assertEquals(AlarmManager.INTERVAL_HALF_DAY, alarm.getIntervalMs());
+            assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+            assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
         }
         assertEquals(Set.of(times), at);
+        return alarms;
     }
 
     @Test
     public void mainSchedulesBothAlarmsAndStartsTheService() {
-        earlyMorning();
+        localHour(3);
         startMain();
-        assertAlarmsAt("07:30", "18:05");
+        assertDailyAlarmsAt("07:30", "18:05");
         assertEquals(Notification_Service.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // Opened after both times, it sets them for tomorrow.
+        localHour(20);
+        startMain();
+        assertDailyAlarmsAt("07:30", "18:05");
     }
 
     @Test
-    public void theServiceSchedulesItsAlarms() {
-        earlyMorning();
-        Robolectric.buildService(Notification_Service.class).create().startCommand(0, 1);
-        assertAlarmsAt("07:30", "18:00");
+    public void theServiceSchedulesItsAlarmsForTheNextMorningAndEvening() {
+        for (int hour : new int[] {3, 20}) {
+            localHour(hour);
+            Robolectric.buildService(Notification_Service.class).create().startCommand(0, 1);
+            assertDailyAlarmsAt("07:30", "18:00");
+        }
+    }
+
+    @Test
+    public void theDailyAlarmPostsTheMorningNotificationAtSeven() {
+        localHour(20);
+        new Notification_Alarm_Receiver().scheduleDailyAlarm(app);
+        Intent fired = shadowOf(assertDailyAlarmsAt("07:00").get(0).operation).getSavedIntent();
+        new Notification_Alarm_Receiver().onReceive(app, fired);
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
     }
 
     private long autostartDialogs() {
@@ -138,6 +158,10 @@ public class OwnClassesTest extends AppTest {
         assertTrue(new File(more.savedImagePath).length() > 0);
         assertTrue(ShadowToast.getTextOfLatestToast().contains(more.savedImagePath));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(more.imageFile.getAbsolutePath()));
+        // The buttons and the banner, hidden for the capture, show again.
+        for (View shown : new View[] {more.downloadButton, more.shareButton, more.adView}) {
+            assertEquals(View.VISIBLE, shown.getVisibility());
+        }
     }
 
     @Test
