@@ -28,6 +28,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import b.b.k.i;
@@ -254,7 +256,7 @@ public class View_More_Activity extends j {
                     adView.setVisibility( View.VISIBLE );
                 } else {
                    // Request for the Permission
-                    b.i.e.a_2.m( View_More_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    ActivityCompat.requestPermissions( View_More_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             200 );
                 }
             }
@@ -290,7 +292,7 @@ public class View_More_Activity extends j {
                     }
                 } else {
                     // Request for the Permission
-                    b.i.e.a_2.m( View_More_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    ActivityCompat.requestPermissions( View_More_Activity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                             200 );
                 }
             }
@@ -302,7 +304,7 @@ public class View_More_Activity extends j {
      * True only when WRITE_EXTERNAL_STORAGE is granted.
      */
     public static boolean hasStoragePermission(View_More_Activity view_more_activity) {
-        int result = b.i.f.a_2.a( view_more_activity.getApplicationContext() , Manifest.permission.WRITE_EXTERNAL_STORAGE );
+        int result = ContextCompat.checkSelfPermission( view_more_activity.getApplicationContext() , Manifest.permission.WRITE_EXTERNAL_STORAGE );
         if (result == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
@@ -433,7 +435,7 @@ public class View_More_Activity extends j {
             FileOutputStream out = new FileOutputStream(file);
             Bitmap.createBitmap(savedBitmap).copy( Bitmap.Config.ARGB_8888, true).compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
-            uri = FileProvider.a(getApplicationContext(), "com.mydomain.fileprovider").b(file);
+            uri = FileProvider.getUriForFile(getApplicationContext(), "com.mydomain.fileprovider", file);
 
         } catch ( IOException e ) {
             e.printStackTrace();
@@ -487,7 +489,7 @@ public class View_More_Activity extends j {
         } else if (id == R.id.item_share ){
             // Sending the app link requires storage permission here. Without it, the permission is
             // requested and the item falls through to super.
-            boolean result= b.i.f.a_2.a(getApplicationContext( ), Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED;
+            boolean result= ContextCompat.checkSelfPermission(getApplicationContext( ), Manifest.permission.WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED;
             if(result){
                 try {
                     Intent i = new Intent( Intent.ACTION_SEND );
@@ -508,7 +510,7 @@ public class View_More_Activity extends j {
                 }
                 return true;
             }else {
-                b.i.e.a_2.m( this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                ActivityCompat.requestPermissions( this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         200 );
             }
         }
