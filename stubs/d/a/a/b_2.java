@@ -19,7 +19,7 @@ public class b_2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + context.getPackageName())));
-        context.getSharedPreferences("android_rate_pref_file", 0).edit()
+        context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).edit()
                 .putBoolean("android_rate_is_agree_show_dialog", false).apply();
         if (listener != null) {
             listener.a(1);

@@ -22,6 +22,7 @@ import android.text.Spanned;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.CalendarView;
@@ -102,9 +103,8 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
 
     // Null check on the activity.
     public static void checkNotNull(MainActivity activity) {
-        // throw null throws a NullPointerException.
         if (activity == null) {
-            throw null;
+            throw new NullPointerException();
         }
     }
 
@@ -138,13 +138,13 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         drawerLayout.u.add(toggle);
         // Sync the toggle indicator with the state of the start drawer
         DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.e(8388611);
-        // 8388611 is Gravity.START. The indicator sits at 1 when the start drawer is open, else 0.
+        View startDrawer = toggleDrawer.e(Gravity.START);
+        // The indicator sits at 1 when the start drawer is open, else 0.
         toggle.e((startDrawer != null ? toggleDrawer.n(startDrawer) : false) ? 1.0F : 0.0F);
         if (toggle.e) {
             d_2 slider = toggle.c;
             DrawerLayout indicatorDrawer = toggle.b;
-            View drawer = indicatorDrawer.e(8388611);
+            View drawer = indicatorDrawer.e(Gravity.START);
             int description = (drawer != null ? indicatorDrawer.n(drawer) : false) ? toggle.g : toggle.f;
             if (!toggle.i && !toggle.a.b()) {
                 Log.w("ActionBarDrawerToggle",
@@ -190,14 +190,14 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
                 startActivity(i);
             }
         });
-        calendarView.setOnDateChangeListener((calendarView, i, i1, i2) -> {
+        calendarView.setOnDateChangeListener((view, year, month, day) -> {
              // CalendarView reports months from 0, so adding 1 gives 1 to 12. That matches the "M"
              // pattern used in onCreate and the key loadTodayInfo looks up.
-             dayOfMonth = i2;  Month = (i1+1);
+             dayOfMonth = day;  Month = (month+1);
             sdf = new SimpleDateFormat ("dd-MMMM-yyyy", Locale.getDefault());
-            // Date's year-based constructor takes the year minus 1900 and a zero-based month, so i
-            // - 1900 and i1 rebuild the picked day without going through Calendar.
-            TodayDate = sdf.format(new Date(i-1900, i1, i2));
+            // Date's year-based constructor takes the year minus 1900 and a zero-based month, so
+            // year - 1900 and month rebuild the picked day without going through Calendar.
+            TodayDate = sdf.format(new Date(year-1900, month, day));
             todaydate.setText(TodayDate);
             loadTodayInfo();
             viewMore.setOnClickListener(new View.OnClickListener() {
@@ -234,20 +234,20 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
             manager.setRepeating(AlarmManager.RTC_WAKEUP, today7am.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent);
         }
         // Notification at 6:05 pm
-        Calendar today8pm =Calendar.getInstance();
-        today8pm.set(Calendar.HOUR_OF_DAY, 18);
-        today8pm.set(Calendar.MINUTE, 5);
-        today8pm.set(Calendar.SECOND, 0);
+        Calendar today6pm =Calendar.getInstance();
+        today6pm.set(Calendar.HOUR_OF_DAY, 18);
+        today6pm.set(Calendar.MINUTE, 5);
+        today6pm.set(Calendar.SECOND, 0);
         // Same rule as the morning alarm, with its own request code 1 and "first_intent" value
         // "2".
-        if (System.currentTimeMillis() > today8pm.getTimeInMillis()) today8pm.add(Calendar.DAY_OF_YEAR, 1);
-        if (System.currentTimeMillis()<=today8pm.getTimeInMillis()) {
+        if (System.currentTimeMillis() > today6pm.getTimeInMillis()) today6pm.add(Calendar.DAY_OF_YEAR, 1);
+        if (System.currentTimeMillis()<=today6pm.getTimeInMillis()) {
             Intent i2 = new Intent(this, Notification_Alarm_Receiver.class);
             i2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i2.putExtra("first_intent","2");
             PendingIntent pendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 1, i2, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager manager2 = (AlarmManager) getSystemService(ALARM_SERVICE);
-            manager2.setRepeating(AlarmManager.RTC_WAKEUP, today8pm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent2);
+            manager2.setRepeating(AlarmManager.RTC_WAKEUP, today6pm.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent2);
             }
         startService(new Intent(this, Notification_Service.class));
 
@@ -297,8 +297,8 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
 
         d.a.a.f_2 listener = new d.a.a.f_2() {
             @Override
-            public void a(int p1) {
-                switch (p1) {
+            public void a(int button) {
+                switch (button) {
                     case 1:
                         checkNotNull(MainActivity.this);
                         d.a.a.a_2.b(getApplicationContext()).e = 2;
@@ -312,47 +312,43 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         };
 
         app_rate.p = new WeakReference<>(listener);
-        d.a.a.a_2 instance = app_rate_dialog;
         // The install time is written only while the stored value is 0, so the first launch's time
         // is kept on later launches.
-        if ((instance.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0) == 0))
+        if ((app_rate_dialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getLong("android_rate_install_date", 0) == 0))
         {
-            android.content.SharedPreferences.Editor edit = instance.a.getSharedPreferences("android_rate_pref_file", 0).edit();
+            android.content.SharedPreferences.Editor edit = app_rate_dialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
             edit.putLong("android_rate_install_date", new Date().getTime());
             edit.apply();
         }
-        Context context2 = instance.a;
+        Context context2 = app_rate_dialog.a;
         // Every onCreate is counted, including the relaunch done by changeLanguage and the home
         // menu item.
-        int i3 = context2.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) + 1;
-        android.content.SharedPreferences.Editor edit2 = context2.getSharedPreferences("android_rate_pref_file", 0).edit();
-        edit2.putInt("android_rate_launch_times", i3);
+        int launchTimes = context2.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getInt("android_rate_launch_times", 0) + 1;
+        android.content.SharedPreferences.Editor edit2 = context2.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).edit();
+        edit2.putInt("android_rate_launch_times", launchTimes);
         edit2.apply();
-        d.a.a.a_2 d_rate2 = d.a.a.a_2.g;
-        d.a.a.a_2 instance2 = d_rate2;
+        d.a.a.a_2 rateDialog = d.a.a.a_2.g;
         // All conditions must hold. With d set to 2 above, the launch count first qualifies on the
         // second launch.
-        boolean shouldShowRateDialog = !instance2.f
-                && instance2.a.getSharedPreferences("android_rate_pref_file", 0).getBoolean("android_rate_is_agree_show_dialog", true)
-                && instance2.a.getSharedPreferences("android_rate_pref_file", 0).getInt("android_rate_launch_times", 0) >= instance2.d
-                && d.a.a.a_2.a(instance2.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0), instance2.c)
-                && d.a.a.a_2.a(instance2.a.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_remind_interval", 0), instance2.e);
+        boolean shouldShowRateDialog = !rateDialog.f
+                && rateDialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getBoolean("android_rate_is_agree_show_dialog", true)
+                && rateDialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getInt("android_rate_launch_times", 0) >= rateDialog.d
+                && d.a.a.a_2.a(rateDialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getLong("android_rate_install_date", 0), rateDialog.c)
+                && d.a.a.a_2.a(rateDialog.a.getSharedPreferences("android_rate_pref_file", MODE_PRIVATE).getLong("android_rate_remind_interval", 0), rateDialog.e);
         if (shouldShowRateDialog)
         {
-            d.a.a.a_2 instance5 = d.a.a.a_2.g;
-
             if (!this.isFinishing())
             {
-                d.a.a.e_2 config2 = instance5.b;
+                d.a.a.e_2 config2 = rateDialog.b;
                 // API 21 and 22 get a dedicated style; 0 keeps the default dialog theme on other
                 // versions.
                 AlertDialog.Builder builder = new AlertDialog.Builder(this, (Build.VERSION.SDK_INT == 21 || Build.VERSION.SDK_INT == 22) ? d.a.a.h_2.CustomLollipopDialogStyle : 0);
 
                 // A text field overrides its string resource when non-null. The same rule applies
                 // to the title and button labels below.
-                String message_instance = config2.l != null ? config2.l : this.getString(config2.g);
+                String message = config2.l != null ? config2.l : this.getString(config2.g);
 
-                builder.setMessage(message_instance);
+                builder.setMessage(message);
 
 
                 if (config2.c) {
@@ -392,7 +388,7 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
 
         tl2 adClient = em2.j.b;
         hb nativeAdOptions = new hb();
-        sm2 adLoaderService = (sm2) new zl2(adClient, this, adUnitId, nativeAdOptions).b(this, false);
+        sm2 adLoaderService = new zl2(adClient, this, adUnitId, nativeAdOptions).b(this, false);
         c.b.b.b.a.c_2 adListener = new c.b.b.b.a.c_2() {
             @Override
             public void u(n error) {
@@ -407,14 +403,14 @@ public class MainActivity extends j implements NavigationView.OnNavigationItemSe
         } catch (RemoteException e) {
             e_2.y3("Failed to set AdListener.", e);
         }
-        k.a_2 g_a = new k.a_2() {
+        k.a_2 nativeAdListener = new k.a_2() {
             @Override
             public void e(k instance) {
                 mNativeAd = instance;
             }
         };
         try {
-            adLoaderService.x6(new u5(g_a));
+            adLoaderService.x6(new u5(nativeAdListener));
         } catch (RemoteException e) {
             e_2.y3("Failed to add google native ad listener", e);
         }
