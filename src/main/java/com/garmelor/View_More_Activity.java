@@ -177,8 +177,8 @@ public class View_More_Activity extends j {
             }
 
             @Override
-            public void b(Object a_rewardedAd) {
-                rewardedAd = ( c.b.b.b.a.h0.a_2 )  a_rewardedAd;
+            public void b(Object ad) {
+                rewardedAd = ( c.b.b.b.a.h0.a_2 )  ad;
                 Log.d( "View_More_Activity", "onAdFailedToLoad" );
             }
         };
@@ -191,9 +191,6 @@ public class View_More_Activity extends j {
         xi rewardedAdLoader = new xi(this, rewardedAd_id);
         ro2 adRequestParcel = adRequest.a;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Starts the rewarded ad load. The callback sets rewardedAd on success and clears it
             // on failure, and onBackPressed only shows the ad once it is non-null.
             rewardedAdLoader.b.P3(gl2.a(rewardedAdLoader.c_4, adRequestParcel), new aj(rewardedAdLoadCallback, rewardedAdLoader));
@@ -359,9 +356,9 @@ public class View_More_Activity extends j {
                 view_more_activity.savedBitmap = watermark;
                 // Scales to exactly 1080x1080 whatever the aspect ratio, with filtering off. For
                 // example, a 1080x1620 view is squeezed to two thirds of its height.
-                Bitmap b3 = Bitmap.createScaledBitmap(view_more_activity.savedBitmap, width, height, false);
+                Bitmap scaledBitmap = Bitmap.createScaledBitmap(view_more_activity.savedBitmap, width, height, false);
                 // PNG is lossless, so the quality argument of 100 has no effect.
-                b3.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
                 fOut.flush();
                 fOut.close();
 
@@ -396,19 +393,16 @@ public class View_More_Activity extends j {
             Log.e("ImagePreviewActivity", "Can't create directory to save the image");
         }
         view_more_activity.savedImagePath = dir.getPath()  + File.separator + System.currentTimeMillis() + ".jpg";
-        new File(view_more_activity.savedImagePath);
 
         File filePath = new File(view_more_activity.savedImagePath);
 
         try {
             filePath.createNewFile();
             FileOutputStream fOut = new FileOutputStream(filePath);
-            int width = view_more_activity.savedBitmap.getWidth();
-            int height = view_more_activity.savedBitmap.getHeight();
 
             Bitmap newBitmap = Bitmap.createBitmap(view_more_activity.savedBitmap);
-            Bitmap b3 = newBitmap.copy( Bitmap.Config.ARGB_8888, true);
-            b3.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+            Bitmap bitmapCopy = newBitmap.copy( Bitmap.Config.ARGB_8888, true);
+            bitmapCopy.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
             fOut.flush();
             fOut.close();
 
