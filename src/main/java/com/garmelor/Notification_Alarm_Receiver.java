@@ -49,11 +49,11 @@ public class Notification_Alarm_Receiver extends BroadcastReceiver {
         // Keeps the CPU awake while the notification is built. It is released at the end of
         // onReceive.
         wl.acquire();
-        String yourFirstVariable = intent.getStringExtra("first_intent");
-        if(yourFirstVariable.equals("1")){
+        String firstIntent = intent.getStringExtra("first_intent");
+        if(firstIntent.equals("1")){
             DayInHistoryNotifier notifier = new DayInHistoryNotifier(context);
             notifier.showNotification();
-        }else if(yourFirstVariable.equals("2")){
+        }else if(firstIntent.equals("2")){
             DayInHistoryNotifier notifier = new DayInHistoryNotifier(context);
             notifier.showNotification();
         }

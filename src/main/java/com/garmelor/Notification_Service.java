@@ -47,11 +47,10 @@ public class Notification_Service extends Service {
             Intent AlarmIntent = new Intent(Notification_Service.this, Notification_Alarm_Receiver.class);
             AlarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AlarmIntent.putExtra("first_intent","1");
-            PendingIntent alarm_intent = null;
             // The morning alarm uses request code 0 and the evening one uses 1. This keeps the two
             // PendingIntents apart, because their intents differ only in extras. With equal codes,
             // the evening call would replace the morning alarm.
-            alarm_intent = PendingIntent.getBroadcast(getApplicationContext(), 0, AlarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent alarm_intent = PendingIntent.getBroadcast(getApplicationContext(), 0, AlarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             AlarmManager AlMgr = (AlarmManager) getSystemService(ALARM_SERVICE);
 
             // repeat every day starting at 7:30 AM
@@ -70,8 +69,7 @@ public class Notification_Service extends Service {
             Intent evening_AlarmIntent = new Intent(Notification_Service.this, Notification_Alarm_Receiver.class);
             evening_AlarmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             evening_AlarmIntent.putExtra("first_intent","2");
-            PendingIntent evening_alarm_intent = null;
-            evening_alarm_intent = PendingIntent.getBroadcast(getApplicationContext(), 1, evening_AlarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent evening_alarm_intent = PendingIntent.getBroadcast(getApplicationContext(), 1, evening_AlarmIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
             AlarmManager evening_alManager = (AlarmManager) getSystemService(ALARM_SERVICE);

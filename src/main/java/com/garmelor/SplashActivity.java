@@ -28,7 +28,7 @@ public class SplashActivity extends j {
         c.f.b.s0.b_2 imageBuilder = l.b(imageView);
         m imageRequestBuilder = (m) imageBuilder;
         imageRequestBuilder.g = c.f.b.s0.a_2.ANIMATE;
-        ((c.f.b.s0.b_2) imageRequestBuilder).a("file:///android_asset/chakra.gif");
+        imageRequestBuilder.a("file:///android_asset/chakra.gif");
         handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
